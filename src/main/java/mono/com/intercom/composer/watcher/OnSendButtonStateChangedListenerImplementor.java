@@ -29,12 +29,12 @@ public class OnSendButtonStateChangedListenerImplementor
 	}
 
 
-	public void animateSendButtonVisibility (boolean p0)
+	public void animateSendButtonVisibility (boolean visible)
 	{
-		n_animateSendButtonVisibility (p0);
+		n_animateSendButtonVisibility (visible);
 	}
 
-	private native void n_animateSendButtonVisibility (boolean p0);
+	private native void n_animateSendButtonVisibility (boolean visible);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -38,12 +38,12 @@ public class GalleryInputDataSource_ListenerImplementor
 	 * The list passes through unchanged, so a null or empty list reaches the managed handler as it
 	 * is.
 	 */
-	public void onSuccess (java.util.List p0)
+	public void onSuccess (java.util.List images)
 	{
-		n_onSuccess (p0);
+		n_onSuccess (images);
 	}
 
-	private native void n_onSuccess (java.util.List p0);
+	private native void n_onSuccess (java.util.List images);
 
 	/**
 	 * Holds strong references, so added objects stay reachable as long as this listener does. The

@@ -28,12 +28,12 @@ public class GalleryOutputListenerImplementor
 	/**
 	 * The image passes through unchanged, null included.
 	 */
-	public void onGalleryOutputReceived (com.intercom.input.gallery.GalleryImage p0)
+	public void onGalleryOutputReceived (com.intercom.input.gallery.GalleryImage galleryImage)
 	{
-		n_onGalleryOutputReceived (p0);
+		n_onGalleryOutputReceived (galleryImage);
 	}
 
-	private native void n_onGalleryOutputReceived (com.intercom.input.gallery.GalleryImage p0);
+	private native void n_onGalleryOutputReceived (com.intercom.input.gallery.GalleryImage galleryImage);
 
 	private java.util.ArrayList refList;
 	/**

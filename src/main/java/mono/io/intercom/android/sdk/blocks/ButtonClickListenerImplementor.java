@@ -26,12 +26,12 @@ public class ButtonClickListenerImplementor
 	}
 
 
-	public void onButtonClicked (android.view.View p0, java.lang.String p1)
+	public void onButtonClicked (android.view.View view, java.lang.String url)
 	{
-		n_onButtonClicked (p0, p1);
+		n_onButtonClicked (view, url);
 	}
 
-	private native void n_onButtonClicked (android.view.View p0, java.lang.String p1);
+	private native void n_onButtonClicked (android.view.View view, java.lang.String url);
 
 
 	/**

@@ -28,15 +28,15 @@ public class ImageClickListenerImplementor
 	/**
 	 * All five arguments pass through unchanged and in the same order.
 	 */
-	public void onImageClicked (java.lang.String p0, java.lang.String p1, android.widget.ImageView p2, int p3, int p4)
+	public void onImageClicked (java.lang.String imageUrl, java.lang.String linkUrl, android.widget.ImageView imageView, int width, int height)
 	{
-		n_onImageClicked (p0, p1, p2, p3, p4);
+		n_onImageClicked (imageUrl, linkUrl, imageView, width, height);
 	}
 
 	/**
 	 * Parameter order and types must match the signature string in the static block.
 	 */
-	private native void n_onImageClicked (java.lang.String p0, java.lang.String p1, android.widget.ImageView p2, int p3, int p4);
+	private native void n_onImageClicked (java.lang.String imageUrl, java.lang.String linkUrl, android.widget.ImageView imageView, int width, int height);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -22,12 +22,12 @@ public class ClientConditionListenerImplementor
 		if (ClientConditionListenerImplementor.class == ClientConditionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("IO.Intercom.Android.Sdk.Views.IClientConditionListenerImplementor, IntercomSDK_Droid_Base", "", this, new java.lang.Object[] {  });
 	}
-	public void conditionSatisfied (java.lang.String first, java.lang.String second)
+	public void conditionSatisfied (java.lang.String conversationId, java.lang.String condition)
 	{
 		// Both strings are forwarded as received, with no null check on the Java side.
-		n_conditionSatisfied (first, second);
+		n_conditionSatisfied (conversationId, condition);
 	}
-	private native void n_conditionSatisfied (java.lang.String first, java.lang.String second);
+	private native void n_conditionSatisfied (java.lang.String conversationId, java.lang.String condition);
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
 	{
