@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 5, the composer's listeners, and job 18, the GC bridge's references. */
+/** The composer's listeners, and the GC bridge's references. */
 @RunWith (RobolectricTestRunner.class)
 public class ComposerBridgesTest
 {

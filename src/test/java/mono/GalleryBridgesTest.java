@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 to 9, the gallery input's listeners. */
+/** The gallery input's listeners. */
 @RunWith (RobolectricTestRunner.class)
 public class GalleryBridgesTest
 {

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 10 to 17, the SDK's listeners. */
+/** The SDK's listeners. */
 @RunWith (RobolectricTestRunner.class)
 public class SdkBridgesTest
 {
