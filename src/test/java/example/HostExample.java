@@ -29,9 +29,9 @@ public class HostExample
 		});
 		TypeManager.registerType ("IO.Intercom.Android.Sdk.Blocks.IButtonClickListenerImplementor, IntercomSDK_Droid_Base", () -> new ButtonClickListener ()
 		{
-			public void onButtonClicked (View view, String data)
+			public void onButtonClicked (View view, String url)
 			{
-				System.out.println ("managed peer: button clicked with \"" + data + "\"");
+				System.out.println ("managed peer: button clicked with \"" + url + "\"");
 			}
 
 			public boolean shouldHandleClicks ()

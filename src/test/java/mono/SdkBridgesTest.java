@@ -63,9 +63,9 @@ public class SdkBridgesTest
 	{
 		RecordingPeer peer = RecordingPeer.host ("IO.Intercom.Android.Sdk.Views.IClientConditionListenerImplementor, IntercomSDK_Droid_Base", ClientConditionListener.class);
 		ClientConditionListener bridge = new ClientConditionListenerImplementor ();
-		bridge.conditionSatisfied ("condition-1", "block-2");
+		bridge.conditionSatisfied ("conversation-1", "condition-2");
 		bridge.conditionSatisfied ("", null);
-		assertEquals (Arrays.asList (call ("conditionSatisfied", "condition-1", "block-2"), call ("conditionSatisfied", "", null)), peer.calls);
+		assertEquals (Arrays.asList (call ("conditionSatisfied", "conversation-1", "condition-2"), call ("conditionSatisfied", "", null)), peer.calls);
 	}
 
 	@Test
